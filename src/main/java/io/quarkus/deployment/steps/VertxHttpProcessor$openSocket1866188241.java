@@ -9,6 +9,8 @@ import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -48,7 +50,11 @@ Object ioThreads = startupContext.getValue("proxykey29");
 List websocketSubProtocols = (List)steps[3];
 VertxHttpRecorder recorder = (VertxHttpRecorder)steps[0];
 // The boolean flags are fixed here; their positions must match the startServer signature.
+try {
 recorder.startServer((Supplier)vertx, (ShutdownContext)shutdownContext, launchMode, false, true, (Supplier)ioThreads,
         websocketSubProtocols, false);
+} catch (IOException e) {
+    throw new UncheckedIOException(e);
+}
 }
 }

@@ -1,0 +1,31 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.BlockingOperationRecorder;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BlockingOperationControlBuildStep$blockingOP558072755 implements StartupTask {
+
+    public BlockingOperationControlBuildStep$blockingOP558072755() {
+    }
+
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        io.quarkus.runtime.StartupContext startupContext = context;
+startupContext.setCurrentBuildStepName("BlockingOperationControlBuildStep.blockingOP");
+
+deploy_0(startupContext, new Object[3]);
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
+steps[0] = new BlockingOperationRecorder();
+steps[2] = new ArrayList<>(1);
+List detectors = (List)steps[2];
+// The detector stored by VertxCoreProcessor$ioThreadDetector, the only one in this application.
+detectors.add(startupContext.getValue("proxykey3"));
+BlockingOperationRecorder recorder = (BlockingOperationRecorder)steps[0];
+recorder.control(detectors);
+}
+}

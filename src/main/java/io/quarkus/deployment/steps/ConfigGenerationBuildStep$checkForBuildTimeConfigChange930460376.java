@@ -1,0 +1,34 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.configuration.ConfigRecorder;
+import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
+import io.quarkus.runtime.generated.Config;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376 implements StartupTask {
+
+    public ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376() {
+    }
+
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        io.quarkus.runtime.StartupContext startupContext = context;
+startupContext.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
+
+deploy_0(startupContext, new Object[3]);
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
+steps[1] = Config.ConfigurationRuntimeConfig;
+steps[0] = new ConfigRecorder((ConfigurationRuntimeConfig)steps[1]);
+ConfigRecorder recorder = (ConfigRecorder)steps[0];
+// Build-time values; the recorder reports any that the runtime config now sets differently.
+steps[2] = new HashMap<>();
+Map buildTimeValues = (Map)steps[2];
+buildTimeValues.put("quarkus.tika.parsers", "pdf,odf");
+recorder.handleConfigChange(buildTimeValues);
+}
+}

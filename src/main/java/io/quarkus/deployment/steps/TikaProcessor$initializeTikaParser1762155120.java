@@ -1,0 +1,32 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.tika.runtime.TikaConfiguration;
+import io.quarkus.tika.runtime.TikaRecorder;
+
+public class TikaProcessor$initializeTikaParser1762155120 implements StartupTask {
+
+    public TikaProcessor$initializeTikaParser1762155120() {
+    }
+
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        io.quarkus.runtime.StartupContext startupContext = context;
+startupContext.setCurrentBuildStepName("TikaProcessor.initializeTikaParser");
+
+deploy_0(startupContext, new Object[3]);
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
+steps[0] = new TikaRecorder();
+steps[2] = Config.TikaConfiguration;
+Object beanContainer = startupContext.getValue("proxykey60");
+TikaRecorder recorder = (TikaRecorder)steps[0];
+// The parsers named by quarkus.tika.parsers=pdf,odf, as a Tika config document.
+recorder.initTikaParser((BeanContainer)beanContainer, (TikaConfiguration)steps[2],
+        "<properties><parsers><parser class=\"org.apache.tika.parser.pdf.PDFParser\"/>"
+                + "<parser class=\"org.apache.tika.parser.odf.OpenDocumentParser\"/></parsers></properties>");
+}
+}

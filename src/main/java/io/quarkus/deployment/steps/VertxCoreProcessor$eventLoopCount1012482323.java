@@ -1,0 +1,28 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+
+public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask {
+
+    public VertxCoreProcessor$eventLoopCount1012482323() {
+    }
+
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        io.quarkus.runtime.StartupContext startupContext = context;
+startupContext.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
+
+deploy_0(startupContext, new Object[3]);
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
+steps[0] = new VertxCoreRecorder();
+steps[2] = Config.VertxConfiguration;
+VertxCoreRecorder recorder = (VertxCoreRecorder)steps[0];
+// openSocket reads this Supplier<Integer> as the number of IO threads.
+startupContext.putValue("proxykey29", recorder.calculateEventLoopThreads((VertxConfiguration)steps[2]));
+}
+}

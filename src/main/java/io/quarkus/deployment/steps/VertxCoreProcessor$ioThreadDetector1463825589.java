@@ -1,0 +1,25 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+
+public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTask {
+
+    public VertxCoreProcessor$ioThreadDetector1463825589() {
+    }
+
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        io.quarkus.runtime.StartupContext startupContext = context;
+startupContext.setCurrentBuildStepName("VertxCoreProcessor.ioThreadDetector");
+
+deploy_0(startupContext, new Object[1]);
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
+steps[0] = new VertxCoreRecorder();
+VertxCoreRecorder recorder = (VertxCoreRecorder)steps[0];
+// Read by BlockingOperationControlBuildStep.
+startupContext.putValue("proxykey3", recorder.detector());
+}
+}
