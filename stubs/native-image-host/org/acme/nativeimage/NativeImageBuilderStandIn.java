@@ -96,6 +96,11 @@ public final class NativeImageBuilderStandIn {
     }
 
     public static Recorder run() throws Exception {
+        return run(new AutoFeature());
+    }
+
+    /** Runs the given feature, which may be AutoFeature loaded by another class loader. */
+    public static Recorder run(Feature feature) throws Exception {
         // Assertions stay off for svm, as in a builder run without -J-ea: the svm 21.3 jars from Maven
         // hold the JDK 8 ModuleSupport, whose asserts fail on later JDKs, and a test JVM turns them on.
         NativeImageBuilderStandIn.class.getClassLoader().setPackageAssertionStatus("com.oracle.svm", false);
@@ -146,7 +151,7 @@ public final class NativeImageBuilderStandIn {
             return null;
         });
 
-        new AutoFeature().beforeAnalysis(access);
+        feature.beforeAnalysis(access);
 
         Resources.singleton().resources().getKeys().forEach(r.resources::add);
         return r;

@@ -164,7 +164,7 @@ public class ApplicationImpl extends Application {
                 io.quarkus.runtime.util.StepTiming.printStepTime(STARTUP_CONTEXT);
                 new io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420().deploy(STARTUP_CONTEXT);
                 io.quarkus.runtime.util.StepTiming.printStepTime(STARTUP_CONTEXT);
-                // The last three arguments are passed as fixed values in the startup log line.
+                // The last two arguments are passed as fixed values in the startup log line.
                 io.quarkus.bootstrap.runner.Timing.printStartupTime("tika-quickstart", "1.0.7", "2.6.3.Final", "cdi, resteasy, smallrye-context-propagation, tika, vertx", activeProfile, false, false);
                 io.quarkus.dev.console.QuarkusConsole.start();
             } catch (Throwable t) {

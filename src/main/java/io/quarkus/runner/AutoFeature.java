@@ -245,8 +245,10 @@ public class AutoFeature implements Feature {
             } catch (Throwable t) {
                 t.printStackTrace();
             }
-            // All 30 slots are passed in one call, after every lookup above has been attempted.
-            RuntimeClassInitialization.initializeAtRunTime(runtimeInitClasses);
+            // The classes found are passed in one call, after every lookup above has been attempted. A null
+            // slot is left out, since initializeAtRunTime would fail on it and skip all that follows.
+            RuntimeClassInitialization.initializeAtRunTime(java.util.Arrays.stream(runtimeInitClasses)
+                    .filter(java.util.Objects::nonNull).toArray(Class[]::new));
             // The loader is the same one as above, kept in its own variable for the rerun step.
             ClassLoader classLoader2 = AutoFeature.class.getClassLoader();
             try {

@@ -20,7 +20,7 @@ import javax.inject.Singleton;
 public class Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean
         implements InjectableBean<Object>, Supplier<InjectableBean<Object>> {
 
-    private static final Set<Type> TYPES = Set.of(Object.class);
+    private static final Set<Type> TYPES = Set.of(String[].class, Object.class);
     private static final Set<Annotation> QUALIFIERS = Set.of(new AnnotationLiteral<CommandLineArguments>() {
     }, Any.Literal.INSTANCE);
 

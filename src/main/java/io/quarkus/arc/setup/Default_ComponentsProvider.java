@@ -21,8 +21,8 @@ public class Default_ComponentsProvider implements ComponentsProvider
 {
 
   /**
-   * Builds a fresh Components on every call. Interceptors, decorators and reflection registrations
-   * are always empty here.
+   * Builds a fresh Components on every call. The contexts, transitive interceptor bindings and
+   * qualifier non-binding members are always empty here.
    */
   public Components getComponents ()
   {
@@ -33,8 +33,8 @@ public class Default_ComponentsProvider implements ComponentsProvider
     // key. If it ran first, the lookup would return null and the observer would be built around a
     // null Supplier.
     this.addObservers (beans, observers);
-    List interceptors = new ArrayList ();
-    Map decoratorsMap = new HashMap ();
+    List contexts = new ArrayList ();
+    Map transitiveInterceptorBindings = new HashMap ();
     // This is the live values view of the map, not a copy. The map is not changed after this
     // point, so the collection passed on stays as built.
     Collection beanDeploymentArchives = beans.values ();
@@ -43,9 +43,9 @@ public class Default_ComponentsProvider implements ComponentsProvider
     // The list keeps insertion order, but nothing here depends on that order.
     this.addRemovedBeans (removedBeans);
     this.addMoreRemovedBeans (removedBeans);
-    Map reflectionRegistrations = new HashMap ();
-    return new Components (beanDeploymentArchives, observers, interceptors, decoratorsMap, removedBeans,
-                           reflectionRegistrations);
+    Map qualifierNonbindingMembers = new HashMap ();
+    return new Components (beanDeploymentArchives, observers, contexts, transitiveInterceptorBindings, removedBeans,
+                           qualifierNonbindingMembers);
   }
 
   /**
@@ -149,7 +149,8 @@ public class Default_ComponentsProvider implements ComponentsProvider
   /**
    * Records beans that were excluded from the container, each described by kind, an optional
    * declaration string, its bean types and its qualifiers. A null kind, description or qualifier
-   * set is passed as given, leaving that attribute unset on the descriptor.
+   * set is passed as given, and the descriptor then reports a class bean, an empty description or
+   * the default qualifiers.
    */
   private void addRemovedBeans (List removedBeans)
   {
@@ -169,8 +170,8 @@ public class Default_ComponentsProvider implements ComponentsProvider
       Set types_50 = new HashSet ();
       Class class_50 = Class.forName ("io.quarkus.runtime.shutdown.ShutdownConfig", false, classLoader);
       types_50.add (class_50);
-      // Some entries carry a kind and others leave it null. This follows what each descriptor
-      // states and is not a default.
+      // Some entries carry a kind and others leave it null. A null kind stands for a class bean, as
+      // each of those descriptors is.
       io.quarkus.arc.InjectableBean.Kind kind_50 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
       removedBeans.add (new io.quarkus.arc.impl.RemovedBeanImpl (kind_50, null, types_50, null));
       Set types_60 = new HashSet ();
@@ -327,7 +328,7 @@ public class Default_ComponentsProvider implements ComponentsProvider
       removedBeans.add (new io.quarkus.arc.impl.RemovedBeanImpl (kind_160,
                                                                  "io.smallrye.config.inject.ConfigProducer#getLongValue()",
                                                                  types_160, qualifiers_160));
-      // This entry has no qualifiers, so null is passed instead of an empty set.
+      // This entry has only the default qualifiers, so null is passed instead of a set.
       Set types_170 = new HashSet ();
       types_170.add (class_70);
       Class class_170 = Class.forName ("org.eclipse.microprofile.config.Config", false, classLoader);

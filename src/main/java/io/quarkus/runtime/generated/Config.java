@@ -5,10 +5,17 @@ import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.vertx.http.runtime.HttpHostConfigSource;
+import io.quarkus.runtime.annotations.ConfigItem;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.util.List;
+import java.util.Map;
+
+import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
  * The configuration roots that the startup steps read. Class init builds the static-init configuration
@@ -57,15 +64,78 @@ public class Config {
         // The HTTP host source gives quarkus.http.host its default, below every source a user sets.
         QuarkusConfigFactory.setConfig(build(ConfigUtils.configBuilder(ConfigUtils.configBuilder(true, LaunchMode.NORMAL),
                 configBuilders).withSources(new HttpHostConfigSource(0))));
-        HttpConfiguration_2 = ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpConfiguration::new);
+        HttpConfiguration_2 = fillMaps("quarkus.http",
+                ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpConfiguration::new));
         ShutdownConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.shutdown.ShutdownConfig::new);
         VertxConfiguration = ConfigInstantiator.handleObject(io.quarkus.vertx.core.runtime.config.VertxConfiguration::new);
         ThreadPoolConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
-        LogConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogConfig::new);
-        ConsoleRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.console.ConsoleRuntimeConfig::new);
-        BannerRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.BannerRuntimeConfig::new);
-        ConfigurationRuntimeConfig = ConfigInstantiator
-                .handleObject(io.quarkus.runtime.configuration.ConfigurationRuntimeConfig::new);
+        LogConfig = fillMaps("quarkus.log", ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogConfig::new));
+        // ConfigInstantiator names a root after its class, and these three roots are named otherwise.
+        ConsoleRuntimeConfig = handleObject("quarkus.console", new io.quarkus.runtime.console.ConsoleRuntimeConfig());
+        BannerRuntimeConfig = handleObject("quarkus.banner", new io.quarkus.runtime.BannerRuntimeConfig());
+        ConfigurationRuntimeConfig = handleObject("quarkus.configuration",
+                new io.quarkus.runtime.configuration.ConfigurationRuntimeConfig());
+    }
+
+    // Fills a configuration group under the given prefix, as ConfigInstantiator fills a root under its own.
+    private static <T> T handleObject(String prefix, T group) {
+        try {
+            Method handleObject = ConfigInstantiator.class.getDeclaredMethod("handleObject", String.class, Object.class,
+                    SmallRyeConfig.class);
+            handleObject.setAccessible(true);
+            handleObject.invoke(null, prefix, group, ConfigProvider.getConfig());
+            return group;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * ConfigInstantiator leaves every map of a root empty. This fills each one with a group per key found
+     * under the map's prefix: a quoted key, or the name up to the first member of the group.
+     */
+    private static <T> T fillMaps(String prefix, T root) {
+        try {
+            for (Field field : root.getClass().getFields()) {
+                ConfigItem item = field.getAnnotation(ConfigItem.class);
+                if (field.getType() != Map.class || item == null) {
+                    continue;
+                }
+                String mapPrefix = prefix + "." + (item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME)
+                        ? dashify(field.getName()) : item.name()) + ".";
+                Class<?> groupType = (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[1];
+                Map<String, Object> map = (Map<String, Object>) field.get(root);
+                for (String name : ConfigProvider.getConfig().getPropertyNames()) {
+                    String rest = name.startsWith(mapPrefix) ? name.substring(mapPrefix.length()) : "";
+                    String key = rest.startsWith("\"") ? rest.substring(0, rest.indexOf('"', 1) + 1) : null;
+                    for (int dot = rest.indexOf('.'); key == null && dot > 0; dot = rest.indexOf('.', dot + 1)) {
+                        if (isMember(groupType, rest.substring(dot + 1).split("\\.")[0])) {
+                            key = rest.substring(0, dot);
+                        }
+                    }
+                    if (key != null && !map.containsKey(key.replace("\"", ""))) {
+                        map.put(key.replace("\"", ""),
+                                handleObject(mapPrefix + key, groupType.getConstructor().newInstance()));
+                    }
+                }
+            }
+            return root;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean isMember(Class<?> group, String name) {
+        for (Field field : group.getDeclaredFields()) {
+            if (dashify(field.getName()).equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String dashify(String name) {
+        return name.replaceAll("([A-Z])", "-$1").toLowerCase(java.util.Locale.ROOT);
     }
 
     // The values that the build fixed are the defaults of both configurations.

@@ -5,6 +5,7 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.vertx.core.Vertx;
 import io.vertx.core.eventbus.EventBus;
+import io.vertx.core.metrics.Measured;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -18,7 +19,7 @@ import javax.inject.Singleton;
 public class VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean
         implements InjectableBean<EventBus>, Supplier<InjectableBean<EventBus>> {
 
-    private static final Set<Type> TYPES = Set.of(EventBus.class, Object.class);
+    private static final Set<Type> TYPES = Set.of(EventBus.class, Measured.class, Object.class);
 
     private final Supplier<InjectableBean<VertxProducer>> declaringBean;
     private final Supplier<InjectableBean<Vertx>> vertx;

@@ -5,6 +5,7 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.vertx.mutiny.core.Vertx;
 import io.vertx.mutiny.core.eventbus.EventBus;
+import io.vertx.mutiny.core.metrics.Measured;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -18,7 +19,7 @@ import javax.inject.Singleton;
 public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean
         implements InjectableBean<EventBus>, Supplier<InjectableBean<EventBus>> {
 
-    private static final Set<Type> TYPES = Set.of(EventBus.class, Object.class);
+    private static final Set<Type> TYPES = Set.of(EventBus.class, Measured.class, Object.class);
 
     private final Supplier<InjectableBean<VertxProducer>> declaringBean;
     private final Supplier<InjectableBean<Vertx>> vertx;

@@ -17,7 +17,8 @@ import javax.inject.Singleton;
 public class VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean
         implements InjectableBean<io.vertx.mutiny.core.Vertx>, Supplier<InjectableBean<io.vertx.mutiny.core.Vertx>> {
 
-    private static final Set<Type> TYPES = Set.of(io.vertx.mutiny.core.Vertx.class, Object.class);
+    private static final Set<Type> TYPES = Set.of(io.vertx.mutiny.core.Vertx.class,
+            io.vertx.mutiny.core.metrics.Measured.class, Object.class);
 
     private final Supplier<InjectableBean<VertxProducer>> declaringBean;
     private final Supplier<InjectableBean<Vertx>> vertx;
