@@ -1,11 +1,11 @@
 package io.quarkus.runtime.generated;
 
 import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.annotations.ConfigItem;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.vertx.http.runtime.HttpHostConfigSource;
-import io.quarkus.runtime.annotations.ConfigItem;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 
@@ -113,9 +113,11 @@ public class Config {
                             key = rest.substring(0, dot);
                         }
                     }
-                    if (key != null && !map.containsKey(key.replace("\"", ""))) {
-                        map.put(key.replace("\"", ""),
-                                handleObject(mapPrefix + key, groupType.getConstructor().newInstance()));
+                    if (key != null) {
+                        String unquoted = key.replace("\"", "");
+                        if (!map.containsKey(unquoted)) {
+                            map.put(unquoted, handleObject(mapPrefix + key, groupType.getConstructor().newInstance()));
+                        }
                     }
                 }
             }
