@@ -11,16 +11,15 @@ public class ArcProcessor$setupExecutor1831044820 implements StartupTask {
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("ArcProcessor.setupExecutor");
 
 deploy_0(startupContext, new Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new ArcRecorder();
-ArcRecorder recorder = (ArcRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new ArcRecorder();
+ArcRecorder recorder = (ArcRecorder)slots[0];
 recorder.initExecutor((ExecutorService)startupContext.getValue("proxykey34"));
 }
 }

@@ -12,17 +12,16 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("BannerProcessor.recordBanner");
 
 deploy_0(startupContext, new Object[3]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[2] = Config.BannerRuntimeConfig;
-steps[0] = new BannerRecorder(new RuntimeValue((BannerRuntimeConfig)steps[2]));
-BannerRecorder recorder = (BannerRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[2] = Config.BannerRuntimeConfig;
+slots[0] = new BannerRecorder(new RuntimeValue((BannerRuntimeConfig)slots[2]));
+BannerRecorder recorder = (BannerRecorder)slots[0];
 // A RuntimeValue of Optional<Supplier<String>>, empty when quarkus.banner.enabled is false; read by
 // LoggingResourceProcessor$setupLoggingRuntimeInit.
 startupContext.putValue("proxykey23", recorder.provideBannerSupplier("--- tika-quickstart ---\n"));

@@ -9,14 +9,13 @@ public class BootstrapConfigSetup implements StartupTask {
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("BootstrapConfigSetup");
 
 deploy_0(startupContext, new Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
 Config.createBootstrapConfig();
 }
 }

@@ -12,18 +12,17 @@ public class ConfigBuildStep$registerConfigClasses1377682816 implements StartupT
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("ConfigBuildStep.registerConfigClasses");
 
 deploy_0(startupContext, new Object[2]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new ConfigRecorder();
-ConfigRecorder recorder = (ConfigRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new ConfigRecorder();
+ConfigRecorder recorder = (ConfigRecorder)slots[0];
 // No @ConfigProperties classes.
-steps[1] = new HashSet<>();
-recorder.registerConfigProperties((Set)steps[1]);
+slots[1] = new HashSet<>();
+recorder.registerConfigProperties((Set)slots[1]);
 }
 }

@@ -12,18 +12,17 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("ConfigBuildStep.validateConfigValues");
 
 deploy_0(startupContext, new Object[2]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new ConfigRecorder();
-ConfigRecorder recorder = (ConfigRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new ConfigRecorder();
+ConfigRecorder recorder = (ConfigRecorder)slots[0];
 // No @ConfigProperty injection points remain to validate.
-steps[1] = new HashSet<>();
-recorder.validateConfigProperties((Set)steps[1]);
+slots[1] = new HashSet<>();
+recorder.validateConfigProperties((Set)slots[1]);
 }
 }

@@ -14,20 +14,19 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376 im
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
 
 deploy_0(startupContext, new Object[3]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[1] = Config.ConfigurationRuntimeConfig;
-steps[0] = new ConfigRecorder((ConfigurationRuntimeConfig)steps[1]);
-ConfigRecorder recorder = (ConfigRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[1] = Config.ConfigurationRuntimeConfig;
+slots[0] = new ConfigRecorder((ConfigurationRuntimeConfig)slots[1]);
+ConfigRecorder recorder = (ConfigRecorder)slots[0];
 // Build-time values; the recorder reports any that the runtime config now sets differently.
-steps[2] = new HashMap<>();
-Map buildTimeValues = (Map)steps[2];
+slots[2] = new HashMap<>();
+Map buildTimeValues = (Map)slots[2];
 buildTimeValues.put("quarkus.tika.parsers", "pdf,odf");
 recorder.handleConfigChange(buildTimeValues);
 }

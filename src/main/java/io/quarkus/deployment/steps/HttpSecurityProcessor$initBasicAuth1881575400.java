@@ -13,19 +13,18 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("HttpSecurityProcessor.initBasicAuth");
 
 deploy_0(startupContext, new Object[4]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[2] = Config.HttpBuildTimeConfig;
-steps[3] = Config.HttpConfiguration_2;
-HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)steps[2];
-steps[0] = new HttpSecurityRecorder(new RuntimeValue((HttpConfiguration)steps[3]), buildTimeConfig);
-HttpSecurityRecorder recorder = (HttpSecurityRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[2] = Config.HttpBuildTimeConfig;
+slots[3] = Config.HttpConfiguration_2;
+HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)slots[2];
+slots[0] = new HttpSecurityRecorder(new RuntimeValue((HttpConfiguration)slots[3]), buildTimeConfig);
+HttpSecurityRecorder recorder = (HttpSecurityRecorder)slots[0];
 // The supplier is only stored: the bean that would read it was removed as unused.
 startupContext.putValue("proxykey33", recorder.setupBasicAuth(buildTimeConfig));
 }

@@ -11,16 +11,15 @@ public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupT
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("LifecycleEventsBuildStep.startupEvent");
 
 deploy_0(startupContext, new Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new ArcRecorder();
-ArcRecorder recorder = (ArcRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new ArcRecorder();
+ArcRecorder recorder = (ArcRecorder)slots[0];
 Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 // Fires StartupEvent now and registers ShutdownEvent on the shutdown context.

@@ -18,28 +18,27 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingRuntimeInit");
 
 deploy_0(startupContext, new Object[9]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[8] = Config.ConsoleRuntimeConfig;
-RuntimeValue consoleConfigValue = new RuntimeValue((ConsoleRuntimeConfig)steps[8]);
-steps[0] = new LoggingSetupRecorder(consoleConfigValue);
-LoggingSetupRecorder recorder = (LoggingSetupRecorder)steps[0];
-steps[2] = Config.LogConfig;
-steps[3] = Config.LogBuildTimeConfig;
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[8] = Config.ConsoleRuntimeConfig;
+RuntimeValue consoleConfigValue = new RuntimeValue((ConsoleRuntimeConfig)slots[8]);
+slots[0] = new LoggingSetupRecorder(consoleConfigValue);
+LoggingSetupRecorder recorder = (LoggingSetupRecorder)slots[0];
+slots[2] = Config.LogConfig;
+slots[3] = Config.LogBuildTimeConfig;
 // No extra handlers, named handlers or formatters.
-steps[4] = new ArrayList<>();
-steps[5] = new ArrayList<>();
-steps[6] = new ArrayList<>();
+slots[4] = new ArrayList<>();
+slots[5] = new ArrayList<>();
+slots[6] = new ArrayList<>();
 Object bannerSupplier = startupContext.getValue("proxykey23");
 LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 // The null console handler is allowed: the recorder checks it before use.
-recorder.initializeLogging((LogConfig)steps[2], (LogBuildTimeConfig)steps[3], false, null, (List)steps[4],
-        (List)steps[5], (List)steps[6], (RuntimeValue)bannerSupplier, launchMode);
+recorder.initializeLogging((LogConfig)slots[2], (LogBuildTimeConfig)slots[3], false, null, (List)slots[4],
+        (List)slots[5], (List)slots[6], (RuntimeValue)bannerSupplier, launchMode);
 }
 }

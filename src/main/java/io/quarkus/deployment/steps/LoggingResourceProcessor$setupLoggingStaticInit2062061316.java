@@ -10,17 +10,16 @@ public class LoggingResourceProcessor$setupLoggingStaticInit2062061316 implement
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingStaticInit");
 
 deploy_0(startupContext, new Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
 // The console config is a runtime value and is not needed for image-build logging, so it is left empty.
-steps[0] = new LoggingSetupRecorder(new RuntimeValue());
-LoggingSetupRecorder recorder = (LoggingSetupRecorder)steps[0];
+slots[0] = new LoggingSetupRecorder(new RuntimeValue());
+LoggingSetupRecorder recorder = (LoggingSetupRecorder)slots[0];
 recorder.initializeLoggingForImageBuild();
 }
 }

@@ -9,16 +9,15 @@ public class MutinyProcessor$buildTimeInit521613965 implements StartupTask {
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("MutinyProcessor.buildTimeInit");
 
 deploy_0(startupContext, new Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new MutinyInfrastructure();
-MutinyInfrastructure recorder = (MutinyInfrastructure)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new MutinyInfrastructure();
+MutinyInfrastructure recorder = (MutinyInfrastructure)slots[0];
 recorder.configureDroppedExceptionHandler();
 recorder.configureThreadBlockingChecker();
 recorder.configureOperatorLogger();

@@ -9,16 +9,15 @@ public class NativeImageConfigBuildStep$build282698227 implements StartupTask {
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("NativeImageConfigBuildStep.build");
 
 deploy_0(startupContext, new Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new SslContextConfigurationRecorder();
-SslContextConfigurationRecorder recorder = (SslContextConfigurationRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new SslContextConfigurationRecorder();
+SslContextConfigurationRecorder recorder = (SslContextConfigurationRecorder)slots[0];
 recorder.setSslNativeEnabled(true);
 }
 }

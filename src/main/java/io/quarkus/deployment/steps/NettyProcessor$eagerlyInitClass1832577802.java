@@ -9,16 +9,15 @@ public class NettyProcessor$eagerlyInitClass1832577802 implements StartupTask {
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("NettyProcessor.eagerlyInitClass");
 
 deploy_0(startupContext, new Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new NettyRecorder();
-NettyRecorder recorder = (NettyRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new NettyRecorder();
+NettyRecorder recorder = (NettyRecorder)slots[0];
 recorder.eagerlyInitChannelId();
 }
 }

@@ -9,16 +9,15 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("ResteasyCommonProcessor.setupResteasyInjection");
 
 deploy_0(startupContext, new Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new ResteasyInjectorFactoryRecorder();
-ResteasyInjectorFactoryRecorder recorder = (ResteasyInjectorFactoryRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new ResteasyInjectorFactoryRecorder();
+ResteasyInjectorFactoryRecorder recorder = (ResteasyInjectorFactoryRecorder)slots[0];
 startupContext.putValue("proxykey8", recorder.setup());
 }
 }

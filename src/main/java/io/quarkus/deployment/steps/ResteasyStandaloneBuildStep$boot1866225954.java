@@ -17,20 +17,19 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("ResteasyStandaloneBuildStep.boot");
 
 deploy_0(startupContext, new Object[3]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[2] = Config.HttpConfiguration_2;
-RuntimeValue httpConfigurationValue = new RuntimeValue((HttpConfiguration)steps[2]);
-steps[0] = new ResteasyStandaloneRecorder(httpConfigurationValue);
-ResteasyStandaloneRecorder recorder = (ResteasyStandaloneRecorder)steps[0];
-steps[1] = new ResteasyVertxConfig();
-ResteasyVertxConfig vertxConfig = (ResteasyVertxConfig)steps[1];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[2] = Config.HttpConfiguration_2;
+RuntimeValue httpConfigurationValue = new RuntimeValue((HttpConfiguration)slots[2]);
+slots[0] = new ResteasyStandaloneRecorder(httpConfigurationValue);
+ResteasyStandaloneRecorder recorder = (ResteasyStandaloneRecorder)slots[0];
+slots[1] = new ResteasyVertxConfig();
+ResteasyVertxConfig vertxConfig = (ResteasyVertxConfig)slots[1];
 // The field starts at 0; 8191 is the default buffer size the build passes.
 vertxConfig.responseBufferSize = 8191;
 Object vertx = startupContext.getValue("proxykey37");

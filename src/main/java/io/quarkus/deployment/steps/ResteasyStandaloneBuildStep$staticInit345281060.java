@@ -15,23 +15,22 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("ResteasyStandaloneBuildStep.staticInit");
 
 deploy_0(startupContext, new Object[5]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
 // The HTTP config is a runtime value and is not read at static init, so it is left empty.
-steps[0] = new ResteasyStandaloneRecorder(new RuntimeValue());
-steps[2] = new QuarkusResteasyDeployment();
-QuarkusResteasyDeployment deployment = (QuarkusResteasyDeployment)steps[2];
-steps[3] = new ArrayList<>(List.of("org.acme.tika.TikaParserResource"));
-deployment.setScannedResourceClasses((List)steps[3]);
+slots[0] = new ResteasyStandaloneRecorder(new RuntimeValue());
+slots[2] = new QuarkusResteasyDeployment();
+QuarkusResteasyDeployment deployment = (QuarkusResteasyDeployment)slots[2];
+slots[3] = new ArrayList<>(List.of("org.acme.tika.TikaParserResource"));
+deployment.setScannedResourceClasses((List)slots[3]);
 // The providers AutoFeature registers for reflection. With the built-in providers off, these are
 // the only ones RESTEasy registers.
-steps[4] = new ArrayList<>(Arrays.asList(
+slots[4] = new ArrayList<>(Arrays.asList(
         "org.jboss.resteasy.plugins.providers.DefaultTextPlain",
         "io.quarkus.resteasy.runtime.vertx.JsonObjectWriter",
         "org.jboss.resteasy.plugins.providers.ReactiveStreamProvider",
@@ -62,10 +61,10 @@ steps[4] = new ArrayList<>(Arrays.asList(
         "org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider",
         "org.jboss.resteasy.plugins.providers.FileRangeWriter",
         "org.jboss.resteasy.plugins.providers.InputStreamProvider"));
-deployment.setProviderClasses((List)steps[4]);
+deployment.setProviderClasses((List)slots[4]);
 deployment.setRegisterBuiltin(false);
 deployment.setInjectorFactoryClass("io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
-ResteasyStandaloneRecorder recorder = (ResteasyStandaloneRecorder)steps[0];
+ResteasyStandaloneRecorder recorder = (ResteasyStandaloneRecorder)slots[0];
 recorder.staticInit(deployment, "/");
 }
 }

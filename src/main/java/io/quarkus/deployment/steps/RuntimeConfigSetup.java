@@ -11,14 +11,13 @@ public class RuntimeConfigSetup implements StartupTask {
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("RuntimeConfigSetup");
 
 deploy_0(startupContext, new Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
 // No extra config builders; readConfig fills the runtime config roots.
 Config.INSTANCE.readConfig(new ArrayList<>());
 }

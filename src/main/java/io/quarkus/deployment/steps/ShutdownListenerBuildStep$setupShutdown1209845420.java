@@ -14,20 +14,19 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
 
 deploy_0(startupContext, new Object[3]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[1] = Config.ShutdownConfig;
-steps[0] = new ShutdownRecorder((ShutdownConfig)steps[1]);
-ShutdownRecorder recorder = (ShutdownRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[1] = Config.ShutdownConfig;
+slots[0] = new ShutdownRecorder((ShutdownConfig)slots[1]);
+ShutdownRecorder recorder = (ShutdownRecorder)slots[0];
 // The only listener is the graceful-shutdown filter that finalizeRouter stored.
-steps[2] = new ArrayList<>(1);
-List listeners = (List)steps[2];
+slots[2] = new ArrayList<>(1);
+List listeners = (List)slots[2];
 listeners.add(startupContext.getValue("proxykey71"));
 recorder.setListeners(listeners);
 }

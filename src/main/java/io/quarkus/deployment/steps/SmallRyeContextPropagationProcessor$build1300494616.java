@@ -12,16 +12,15 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
 
 deploy_0(startupContext, new Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new SmallRyeContextPropagationRecorder();
-SmallRyeContextPropagationRecorder recorder = (SmallRyeContextPropagationRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new SmallRyeContextPropagationRecorder();
+SmallRyeContextPropagationRecorder recorder = (SmallRyeContextPropagationRecorder)slots[0];
 Object executor = startupContext.getValue("proxykey34");
 Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 recorder.configureRuntime((ExecutorService)executor, (ShutdownContext)shutdownContext);

@@ -15,24 +15,23 @@ public class SmallRyeContextPropagationProcessor$buildStatic850855720 implements
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.buildStatic");
 
 deploy_0(startupContext, new Object[4]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new SmallRyeContextPropagationRecorder();
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new SmallRyeContextPropagationRecorder();
 // The thread-context providers and context-manager extensions found on the class path.
-steps[2] = new ArrayList<>(2);
-List providers = (List)steps[2];
+slots[2] = new ArrayList<>(2);
+List providers = (List)slots[2];
 providers.add(new ResteasyContextProvider());
 providers.add(new ArcContextProvider());
-steps[3] = new ArrayList<>(1);
-List extensions = (List)steps[3];
+slots[3] = new ArrayList<>(1);
+List extensions = (List)slots[3];
 extensions.add(new MutinyContextManagerExtension());
-SmallRyeContextPropagationRecorder recorder = (SmallRyeContextPropagationRecorder)steps[0];
+SmallRyeContextPropagationRecorder recorder = (SmallRyeContextPropagationRecorder)slots[0];
 recorder.configureStaticInit(providers, extensions);
 }
 }

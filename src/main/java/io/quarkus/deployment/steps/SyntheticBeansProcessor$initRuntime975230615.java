@@ -13,19 +13,18 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initRuntime");
 
 deploy_0(startupContext, new Object[2]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new ArcRecorder();
-ArcRecorder recorder = (ArcRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new ArcRecorder();
+ArcRecorder recorder = (ArcRecorder)slots[0];
 // Keyed by the identifiers under which the synthetic beans read ArcRecorder.supplierMap.
-steps[1] = new HashMap<>();
-Map suppliers = (Map)steps[1];
+slots[1] = new HashMap<>();
+Map suppliers = (Map)slots[1];
 suppliers.put("7c31d5064e6d5db248fafa10f188ca6323f3f983", startupContext.getValue("proxykey37"));
 suppliers.put("6ef9dd9271a740aaa271e8a1efa2231088d015f4", startupContext.getValue("proxykey39"));
 suppliers.put("e0d9529bd8e82f33c3bbdde0861773027f3f2e0a", startupContext.getValue("proxykey40"));

@@ -12,18 +12,17 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
 
 deploy_0(startupContext, new Object[3]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new ArcRecorder();
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new ArcRecorder();
 // No synthetic bean gets its instance at static init; all of them are filled at runtime.
-steps[2] = new HashMap<>();
-ArcRecorder recorder = (ArcRecorder)steps[0];
-recorder.initStaticSupplierBeans((Map)steps[2]);
+slots[2] = new HashMap<>();
+ArcRecorder recorder = (ArcRecorder)slots[0];
+recorder.initStaticSupplierBeans((Map)slots[2]);
 }
 }

@@ -16,17 +16,16 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
 
 deploy_0(startupContext, new Object[2]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[1] = Config.ThreadPoolConfig;
-steps[0] = new ExecutorRecorder((ThreadPoolConfig)steps[1]);
-ExecutorRecorder recorder = (ExecutorRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[1] = Config.ThreadPoolConfig;
+slots[0] = new ExecutorRecorder((ThreadPoolConfig)slots[1]);
+ExecutorRecorder recorder = (ExecutorRecorder)slots[0];
 Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 Object threadFactory = startupContext.getValue("proxykey31");

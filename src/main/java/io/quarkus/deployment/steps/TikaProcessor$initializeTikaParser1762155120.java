@@ -12,20 +12,19 @@ public class TikaProcessor$initializeTikaParser1762155120 implements StartupTask
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("TikaProcessor.initializeTikaParser");
 
 deploy_0(startupContext, new Object[3]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new TikaRecorder();
-steps[2] = Config.TikaConfiguration;
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new TikaRecorder();
+slots[2] = Config.TikaConfiguration;
 Object beanContainer = startupContext.getValue("proxykey60");
-TikaRecorder recorder = (TikaRecorder)steps[0];
+TikaRecorder recorder = (TikaRecorder)slots[0];
 // The parsers named by quarkus.tika.parsers=pdf,odf, as a Tika config document.
-recorder.initTikaParser((BeanContainer)beanContainer, (TikaConfiguration)steps[2],
+recorder.initTikaParser((BeanContainer)beanContainer, (TikaConfiguration)slots[2],
         "<properties><parsers><parser class=\"org.apache.tika.parser.pdf.PDFParser\"/>"
                 + "<parser class=\"org.apache.tika.parser.odf.OpenDocumentParser\"/></parsers></properties>");
 }

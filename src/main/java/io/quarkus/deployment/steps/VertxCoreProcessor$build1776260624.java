@@ -17,24 +17,23 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("VertxCoreProcessor.build");
 
 deploy_0(startupContext, new Object[3]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new VertxCoreRecorder();
-VertxCoreRecorder recorder = (VertxCoreRecorder)steps[0];
-steps[1] = Config.VertxConfiguration;
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new VertxCoreRecorder();
+VertxCoreRecorder recorder = (VertxCoreRecorder)slots[0];
+slots[1] = Config.VertxConfiguration;
 // No VertxOptions customizers.
-steps[2] = new ArrayList<>();
+slots[2] = new ArrayList<>();
 LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 Object executor = startupContext.getValue("proxykey34");
-startupContext.putValue("proxykey37", recorder.configureVertx((VertxConfiguration)steps[1], launchMode,
-        (ShutdownContext)shutdownContext, (List)steps[2], (ExecutorService)executor));
+startupContext.putValue("proxykey37", recorder.configureVertx((VertxConfiguration)slots[1], launchMode,
+        (ShutdownContext)shutdownContext, (List)slots[2], (ExecutorService)executor));
 // The event-loop suppliers feed the two EventLoopGroup synthetic beans.
 startupContext.putValue("proxykey39", recorder.mainSupplier());
 startupContext.putValue("proxykey40", recorder.bossSupplier());

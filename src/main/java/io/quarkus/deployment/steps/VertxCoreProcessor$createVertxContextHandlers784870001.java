@@ -9,16 +9,15 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements S
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
 
 deploy_0(startupContext, new Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new VertxCoreRecorder();
-VertxCoreRecorder recorder = (VertxCoreRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new VertxCoreRecorder();
+VertxCoreRecorder recorder = (VertxCoreRecorder)slots[0];
 // Read by ThreadPoolSetup.
 startupContext.putValue("proxykey20", recorder.executionContextHandler());
 }

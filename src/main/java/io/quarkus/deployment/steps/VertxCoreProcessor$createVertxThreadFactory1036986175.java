@@ -10,16 +10,15 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("VertxCoreProcessor.createVertxThreadFactory");
 
 deploy_0(startupContext, new Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new VertxCoreRecorder();
-VertxCoreRecorder recorder = (VertxCoreRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new VertxCoreRecorder();
+VertxCoreRecorder recorder = (VertxCoreRecorder)slots[0];
 LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 // Read by ThreadPoolSetup.
 startupContext.putValue("proxykey31", recorder.createThreadFactory(launchMode));

@@ -11,18 +11,17 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
 
 deploy_0(startupContext, new Object[3]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new VertxCoreRecorder();
-steps[2] = Config.VertxConfiguration;
-VertxCoreRecorder recorder = (VertxCoreRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new VertxCoreRecorder();
+slots[2] = Config.VertxConfiguration;
+VertxCoreRecorder recorder = (VertxCoreRecorder)slots[0];
 // openSocket reads this Supplier<Integer> as the number of IO threads.
-startupContext.putValue("proxykey29", recorder.calculateEventLoopThreads((VertxConfiguration)steps[2]));
+startupContext.putValue("proxykey29", recorder.calculateEventLoopThreads((VertxConfiguration)slots[2]));
 }
 }

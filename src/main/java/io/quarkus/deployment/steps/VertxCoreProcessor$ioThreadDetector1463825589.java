@@ -9,16 +9,15 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("VertxCoreProcessor.ioThreadDetector");
 
 deploy_0(startupContext, new Object[1]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new VertxCoreRecorder();
-VertxCoreRecorder recorder = (VertxCoreRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new VertxCoreRecorder();
+VertxCoreRecorder recorder = (VertxCoreRecorder)slots[0];
 // Read by BlockingOperationControlBuildStep.
 startupContext.putValue("proxykey3", recorder.detector());
 }

@@ -13,21 +13,20 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
 
 deploy_0(startupContext, new Object[4]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[2] = Config.HttpBuildTimeConfig;
-steps[3] = Config.HttpConfiguration_2;
-HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)steps[2];
-HttpConfiguration httpConfiguration = (HttpConfiguration)steps[3];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[2] = Config.HttpBuildTimeConfig;
+slots[3] = Config.HttpConfiguration_2;
+HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)slots[2];
+HttpConfiguration httpConfiguration = (HttpConfiguration)slots[3];
 RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
-steps[0] = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
-VertxHttpRecorder recorder = (VertxHttpRecorder)steps[0];
+slots[0] = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
+VertxHttpRecorder recorder = (VertxHttpRecorder)slots[0];
 startupContext.putValue("proxykey50", recorder.createBodyHandler());
 }
 }

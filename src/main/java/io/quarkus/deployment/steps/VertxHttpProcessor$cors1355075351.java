@@ -11,17 +11,16 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("VertxHttpProcessor.cors");
 
 deploy_0(startupContext, new Object[3]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[2] = Config.HttpConfiguration_2;
-steps[0] = new CORSRecorder((HttpConfiguration)steps[2]);
-CORSRecorder recorder = (CORSRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[2] = Config.HttpConfiguration_2;
+slots[0] = new CORSRecorder((HttpConfiguration)slots[2]);
+CORSRecorder recorder = (CORSRecorder)slots[0];
 // finalizeRouter reads the handler under this key for its priority-300 filter.
 startupContext.putValue("proxykey18", recorder.corsHandler());
 }

@@ -30,56 +30,55 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
 
 // Each step gets its own slot array, sized to cover the highest index used below (10).
 deploy_0(startupContext, new Object[11]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
 // The same two config objects are read in every HTTP step, so each recorder instance is built from
 // identical configuration.
-steps[9] = Config.HttpBuildTimeConfig;
-steps[10] = Config.HttpConfiguration_2;
-HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)steps[9];
-HttpConfiguration httpConfiguration = (HttpConfiguration)steps[10];
+slots[9] = Config.HttpBuildTimeConfig;
+slots[10] = Config.HttpConfiguration_2;
+HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)slots[9];
+HttpConfiguration httpConfiguration = (HttpConfiguration)slots[10];
 RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
-steps[0] = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
-VertxHttpRecorder recorder = (VertxHttpRecorder)steps[0];
+slots[0] = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
+VertxHttpRecorder recorder = (VertxHttpRecorder)slots[0];
 // The handler is stored under a key, not kept in a local, so that it is read back from the context
 // below. Anything else that needs it finds it there too.
 startupContext.putValue("proxykey71", recorder.createGracefulShutdownHandler());
-steps[4] = new ArrayList<>(1);
-steps[2] = new Filters.SimpleFilter();
-Filters.SimpleFilter filter = (Filters.SimpleFilter)steps[2];
+slots[4] = new ArrayList<>(1);
+slots[2] = new Filters.SimpleFilter();
+Filters.SimpleFilter filter = (Filters.SimpleFilter)slots[2];
 // The handler comes from a value an earlier step put in the context. If it is absent, the filter
 // is registered with a null handler.
 filter.setHandler((Handler)startupContext.getValue("proxykey18"));
 // Filters are ordered by this priority when the router is finalized.
 filter.setPriority(300);
-steps[3] = filter;
-List filters = (List)steps[4];
-Filters.SimpleFilter addedFilter = (Filters.SimpleFilter)steps[3];
+slots[3] = filter;
+List filters = (List)slots[4];
+Filters.SimpleFilter addedFilter = (Filters.SimpleFilter)slots[3];
 filters.add(addedFilter);
-steps[5] = filters;
-steps[6] = Config.LiveReloadConfig_2;
+slots[5] = filters;
+slots[6] = Config.LiveReloadConfig_2;
 // No separate main router is passed, so only the router stored by preinitializeRouter is
 // finalized.
-steps[7] = Optional.empty();
-steps[8] = Config.ShutdownConfig;
+slots[7] = Optional.empty();
+slots[8] = Config.ShutdownConfig;
 Object beanContainer = startupContext.getValue("proxykey60");
-List filterList = (List)steps[5];
+List filterList = (List)slots[5];
 Object vertx = startupContext.getValue("proxykey37");
-LiveReloadConfig liveReloadConfig = (LiveReloadConfig)steps[6];
-Optional mainRouter = (Optional)steps[7];
+LiveReloadConfig liveReloadConfig = (LiveReloadConfig)slots[6];
+Optional mainRouter = (Optional)slots[7];
 // These two keys are filled by preinitializeRouter. Running this step first would pass nulls.
 Object httpRouter = startupContext.getValue("proxykey44");
 Object mutinyRouter = startupContext.getValue("proxykey48");
 LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 Object shutdownFilter = startupContext.getValue("proxykey71");
-ShutdownConfig shutdownConfig = (ShutdownConfig)steps[8];
+ShutdownConfig shutdownConfig = (ShutdownConfig)slots[8];
 Object executor = startupContext.getValue("proxykey34");
 // The two null arguments and false are passed as fixed values, and "/" is the root path; the
 // argument order must match the recorder's signature exactly.

@@ -18,43 +18,42 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
 
 // Eight slots cover the highest index used, 7.
 deploy_0(startupContext, new Object[8]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[6] = Config.HttpBuildTimeConfig;
-steps[7] = Config.HttpConfiguration_2;
-HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)steps[6];
-HttpConfiguration httpConfiguration = (HttpConfiguration)steps[7];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[6] = Config.HttpBuildTimeConfig;
+slots[7] = Config.HttpConfiguration_2;
+HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)slots[6];
+HttpConfiguration httpConfiguration = (HttpConfiguration)slots[7];
 RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
-steps[0] = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
-steps[2] = new BasicRoute();
-BasicRoute rootRoute = (BasicRoute)steps[2];
+slots[0] = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
+slots[2] = new BasicRoute();
+BasicRoute rootRoute = (BasicRoute)slots[2];
 rootRoute.setPath("/");
 // Both routes use the same order, 10001, which places them after routes with lower order values,
 // so more specific handlers win.
 rootRoute.setOrder(10001);
-steps[3] = rootRoute;
+slots[3] = rootRoute;
 // The key is set by preinitializeRouter, so that step must already have run.
 Object router = startupContext.getValue("proxykey44");
-BasicRoute rootRouteFunction = (BasicRoute)steps[3];
+BasicRoute rootRouteFunction = (BasicRoute)slots[3];
 // The same context value is used as the handler for both routes.
 Object handler = startupContext.getValue("proxykey69");
 HandlerType handlerType = HandlerType.valueOf("NORMAL");
-VertxHttpRecorder recorder = (VertxHttpRecorder)steps[0];
+VertxHttpRecorder recorder = (VertxHttpRecorder)slots[0];
 recorder.addRoute((RuntimeValue)router, (Function)rootRouteFunction, (Handler)handler, handlerType);
-steps[4] = new BasicRoute();
-BasicRoute wildcardRoute = (BasicRoute)steps[4];
+slots[4] = new BasicRoute();
+BasicRoute wildcardRoute = (BasicRoute)slots[4];
 wildcardRoute.setPath("/*");
 wildcardRoute.setOrder(10001);
-steps[5] = wildcardRoute;
+slots[5] = wildcardRoute;
 Object wildcardRouter = startupContext.getValue("proxykey44");
-BasicRoute wildcardRouteFunction = (BasicRoute)steps[5];
+BasicRoute wildcardRouteFunction = (BasicRoute)slots[5];
 Object wildcardHandler = startupContext.getValue("proxykey69");
 HandlerType wildcardHandlerType = HandlerType.valueOf("NORMAL");
 recorder.addRoute((RuntimeValue)wildcardRouter, (Function)wildcardRouteFunction, (Handler)wildcardHandler, wildcardHandlerType);

@@ -25,30 +25,29 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
 
 deploy_0(startupContext, new Object[6]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[4] = Config.HttpBuildTimeConfig;
-steps[5] = Config.HttpConfiguration_2;
-HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)steps[4];
-HttpConfiguration httpConfiguration = (HttpConfiguration)steps[5];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[4] = Config.HttpBuildTimeConfig;
+slots[5] = Config.HttpConfiguration_2;
+HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)slots[4];
+HttpConfiguration httpConfiguration = (HttpConfiguration)slots[5];
 RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
-steps[0] = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
+slots[0] = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
 // An empty list, so no websocket sub-protocols are offered.
-steps[2] = new ArrayList<>();
-steps[3] = (List)steps[2];
+slots[2] = new ArrayList<>();
+slots[3] = (List)slots[2];
 Object vertx = startupContext.getValue("proxykey37");
 // The shutdown context is stored under its class name, not under a numbered key.
 Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 Object ioThreads = startupContext.getValue("proxykey29");
-List websocketSubProtocols = (List)steps[3];
-VertxHttpRecorder recorder = (VertxHttpRecorder)steps[0];
+List websocketSubProtocols = (List)slots[3];
+VertxHttpRecorder recorder = (VertxHttpRecorder)slots[0];
 // The boolean flags are fixed here; their positions must match the startServer signature.
 try {
 recorder.startServer((Supplier)vertx, (ShutdownContext)shutdownContext, launchMode, false, true, (Supplier)ioThreads,

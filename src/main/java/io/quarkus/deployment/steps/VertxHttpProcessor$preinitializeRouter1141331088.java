@@ -18,22 +18,21 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
 
 deploy_0(startupContext, new Object[4]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[2] = Config.HttpBuildTimeConfig;
-steps[3] = Config.HttpConfiguration_2;
-HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)steps[2];
-HttpConfiguration httpConfiguration = (HttpConfiguration)steps[3];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[2] = Config.HttpBuildTimeConfig;
+slots[3] = Config.HttpConfiguration_2;
+HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig)slots[2];
+HttpConfiguration httpConfiguration = (HttpConfiguration)slots[3];
 RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
-steps[0] = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
+slots[0] = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
 Object vertx = startupContext.getValue("proxykey37");
-VertxHttpRecorder recorder = (VertxHttpRecorder)steps[0];
+VertxHttpRecorder recorder = (VertxHttpRecorder)slots[0];
 // Stored under a key that initializeRouter and finalizeRouter read; the key must stay the same in
 // all three.
 startupContext.putValue("proxykey44", recorder.initializeRouter((Supplier)vertx));

@@ -15,22 +15,21 @@ public class VertxProcessor$build609260703 implements StartupTask {
     }
 
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
-        io.quarkus.runtime.StartupContext startupContext = context;
+    public void deploy(io.quarkus.runtime.StartupContext startupContext) {
 startupContext.setCurrentBuildStepName("VertxProcessor.build");
 
 deploy_0(startupContext, new Object[3]);
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] steps) {
-steps[0] = new VertxRecorder();
-VertxRecorder recorder = (VertxRecorder)steps[0];
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] slots) {
+slots[0] = new VertxRecorder();
+VertxRecorder recorder = (VertxRecorder)slots[0];
 // No @ConsumeEvent methods and no message codecs.
-steps[1] = new HashMap<>();
-steps[2] = new HashMap<>();
+slots[1] = new HashMap<>();
+slots[2] = new HashMap<>();
 Object vertx = startupContext.getValue("proxykey37");
 LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-recorder.configureVertx((Supplier)vertx, (Map)steps[1], launchMode, (ShutdownContext)shutdownContext, (Map)steps[2]);
+recorder.configureVertx((Supplier)vertx, (Map)slots[1], launchMode, (ShutdownContext)shutdownContext, (Map)slots[2]);
 }
 }
