@@ -80,7 +80,7 @@ public class AutoFeature implements Feature {
             }
             // Both the build-time default and the rerun calls further down go through this support
             // singleton, so it is looked up once.
-            RuntimeClassInitializationSupport runtimeClassInitializationSupport = (RuntimeClassInitializationSupport) ImageSingletons.lookup(RuntimeClassInitializationSupport.class);
+            RuntimeClassInitializationSupport runtimeClassInitializationSupport = ImageSingletons.lookup(RuntimeClassInitializationSupport.class);
             // The default build-time rule is set first, and the specific classes collected below
             // are then moved to run-time initialization. This call must stay before the
             // initializeAtRunTime call.
@@ -270,7 +270,7 @@ public class AutoFeature implements Feature {
                 t.printStackTrace();
             }
             // This registry is needed for the reflective ignoreResources call that follows.
-            ResourcesRegistry resourcesRegistry = (ResourcesRegistry) ImageSingletons.lookup(ResourcesRegistry.class);
+            ResourcesRegistry resourcesRegistry = ImageSingletons.lookup(ResourcesRegistry.class);
             try {
                 ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
                 // From GraalVM 21.3 on, the registry methods take a leading ConfigurationCondition argument

@@ -10,8 +10,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
-
 public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTask {
 
     public VertxHttpProcessor$initializeRouter1092737031() {
@@ -46,7 +44,7 @@ BasicRoute rootRouteFunction = (BasicRoute)slots[3];
 Object handler = startupContext.getValue("proxykey69");
 HandlerType handlerType = HandlerType.valueOf("NORMAL");
 VertxHttpRecorder recorder = (VertxHttpRecorder)slots[0];
-recorder.addRoute((RuntimeValue)router, (Function)rootRouteFunction, (Handler)handler, handlerType);
+recorder.addRoute((RuntimeValue)router, rootRouteFunction, (Handler)handler, handlerType);
 slots[4] = new BasicRoute();
 BasicRoute wildcardRoute = (BasicRoute)slots[4];
 wildcardRoute.setPath("/*");
@@ -56,6 +54,6 @@ Object wildcardRouter = startupContext.getValue("proxykey44");
 BasicRoute wildcardRouteFunction = (BasicRoute)slots[5];
 Object wildcardHandler = startupContext.getValue("proxykey69");
 HandlerType wildcardHandlerType = HandlerType.valueOf("NORMAL");
-recorder.addRoute((RuntimeValue)wildcardRouter, (Function)wildcardRouteFunction, (Handler)wildcardHandler, wildcardHandlerType);
+recorder.addRoute((RuntimeValue)wildcardRouter, wildcardRouteFunction, (Handler)wildcardHandler, wildcardHandlerType);
 }
 }

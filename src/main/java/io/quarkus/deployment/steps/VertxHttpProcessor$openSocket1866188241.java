@@ -40,7 +40,7 @@ RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
 slots[0] = new VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
 // An empty list, so no websocket sub-protocols are offered.
 slots[2] = new ArrayList<>();
-slots[3] = (List)slots[2];
+slots[3] = slots[2];
 Object vertx = startupContext.getValue("proxykey37");
 // The shutdown context is stored under its class name, not under a numbered key.
 Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
