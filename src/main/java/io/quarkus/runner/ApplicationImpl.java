@@ -10,7 +10,7 @@ import org.jboss.logging.Logger;
  */
 public class ApplicationImpl extends Application {
 
-    static org.jboss.logging.Logger LOG;
+    static Logger LOG;
     /**
      * Shared between the static initializer and doStart. doStop closes it, so values placed by the
      * steps last until then.
@@ -90,11 +90,7 @@ public class ApplicationImpl extends Application {
             System.setProperty("io.netty.allocator.maxOrder", "3");
             System.setProperty("io.netty.machineId", "b8:4f:4b:74:a3:36:95:d3");
             io.quarkus.runtime.NativeImageRuntimePropertiesRecorder.doRuntime();
-            if (!org.graalvm.nativeimage.ImageInfo.inImageRuntimeCode()) {
-            }
             io.quarkus.bootstrap.runner.Timing.mainStarted();
-            // The local shadows the static field with the same object, filled during static init.
-            final io.quarkus.runtime.StartupContext STARTUP_CONTEXT = ApplicationImpl.STARTUP_CONTEXT;
             // Arguments are stored before any step runs, so every step can read them.
             STARTUP_CONTEXT.setCommandLineArguments(args);
             io.quarkus.runtime.util.StepTiming.configureEnabled();

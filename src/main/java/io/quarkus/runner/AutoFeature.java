@@ -249,23 +249,21 @@ public class AutoFeature implements Feature {
             // slot is left out, since initializeAtRunTime would fail on it and skip all that follows.
             RuntimeClassInitialization.initializeAtRunTime(java.util.Arrays.stream(runtimeInitClasses)
                     .filter(java.util.Objects::nonNull).toArray(Class[]::new));
-            // The loader is the same one as above, kept in its own variable for the rerun step.
-            ClassLoader classLoader2 = AutoFeature.class.getClassLoader();
             try {
                 // These classes are initialized during the build and then initialized again when
                 // the image starts. The string is the reason recorded with the request. Each class
                 // has its own try block, so a missing one is printed and skipped.
-                runtimeClassInitializationSupport.rerunInitialization(Class.forName("org.wildfly.common.net.HostName", false, classLoader2), "Quarkus");
+                runtimeClassInitializationSupport.rerunInitialization(Class.forName("org.wildfly.common.net.HostName", false, classLoader), "Quarkus");
             } catch (Throwable t) {
                 t.printStackTrace();
             }
             try {
-                runtimeClassInitializationSupport.rerunInitialization(Class.forName("io.quarkus.netty.runtime.graal.Holder_io_netty_util_concurrent_ScheduledFutureTask", false, classLoader2), "Quarkus");
+                runtimeClassInitializationSupport.rerunInitialization(Class.forName("io.quarkus.netty.runtime.graal.Holder_io_netty_util_concurrent_ScheduledFutureTask", false, classLoader), "Quarkus");
             } catch (Throwable t) {
                 t.printStackTrace();
             }
             try {
-                runtimeClassInitializationSupport.rerunInitialization(Class.forName("sun.security.ssl.SSLLogger", false, classLoader2), "Quarkus");
+                runtimeClassInitializationSupport.rerunInitialization(Class.forName("sun.security.ssl.SSLLogger", false, classLoader), "Quarkus");
             } catch (Throwable t) {
                 t.printStackTrace();
             }

@@ -92,27 +92,19 @@ public class Default_ComponentsProvider implements ComponentsProvider
       .get ("afc973be30c34f171ab3b35b335c8c5cd642ad91");
     beans.put ("1d9b91f0666259f8a107ad1d525ceaec5d755bf8",
                new org.acme.tika.TikaParserResource_Bean ((java.util.function.Supplier) param_afc973be30c34f171ab3b35b335c8c5cd642ad91));
-    // Same keys as the earlier lookups, so these variables refer to the same instances. The
-    // distinct variable names only avoid clashing with the earlier locals.
-    Object param_26151128ac38f9bc3bae39c3d74d2b62ff51e5161 = beans
-      .get ("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-    Object param_7c31d5064e6d5db248fafa10f188ca6323f3f9831 = beans
-      .get ("7c31d5064e6d5db248fafa10f188ca6323f3f983");
     beans.put ("6edab999acfb68134b0573a83e11204e293dc7da",
-               new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean ((java.util.function.Supplier) param_26151128ac38f9bc3bae39c3d74d2b62ff51e5161,
-                                                                                                                              (java.util.function.Supplier) param_7c31d5064e6d5db248fafa10f188ca6323f3f9831));
+               new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean ((java.util.function.Supplier) param_26151128ac38f9bc3bae39c3d74d2b62ff51e516,
+                                                                                                                              (java.util.function.Supplier) param_7c31d5064e6d5db248fafa10f188ca6323f3f983));
     Object param_ebd8d2e234fe30ef91ad56fbe22532708a21ec71 = beans
       .get ("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
     beans.put ("aae49735de9751589ef161fe3527821f203be213",
                new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean ((java.util.function.Supplier) param_ebd8d2e234fe30ef91ad56fbe22532708a21ec71));
     // This depends on the mutiny producer method bean stored above under its key, so it must stay
     // after that put.
-    Object param_26151128ac38f9bc3bae39c3d74d2b62ff51e5162 = beans
-      .get ("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
     Object param_34fb3aad379eaf11b2702022450ef49495a58440 = beans
       .get ("34fb3aad379eaf11b2702022450ef49495a58440");
     beans.put ("10f2575aaf9feaed9befd21496022a99c743946b",
-               new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean ((java.util.function.Supplier) param_26151128ac38f9bc3bae39c3d74d2b62ff51e5162,
+               new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean ((java.util.function.Supplier) param_26151128ac38f9bc3bae39c3d74d2b62ff51e516,
                                                                                                                               (java.util.function.Supplier) param_34fb3aad379eaf11b2702022450ef49495a58440));
     // The request producer needs two earlier beans: its declaring class bean and the
     // current-request producer method bean. Both must be put before these reads.
