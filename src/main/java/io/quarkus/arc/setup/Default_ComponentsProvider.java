@@ -37,14 +37,14 @@ public class Default_ComponentsProvider implements ComponentsProvider
     Map transitiveInterceptorBindings = new HashMap ();
     // This is the live values view of the map, not a copy. The map is not changed after this
     // point, so the collection passed on stays as built.
-    Collection beanDeploymentArchives = beans.values ();
+    Collection beanCollection = beans.values ();
     List removedBeans = new ArrayList ();
     // The removed-bean entries are split over two methods; the second appends to the same list.
     // The list keeps insertion order, but nothing here depends on that order.
     this.addRemovedBeans (removedBeans);
     this.addMoreRemovedBeans (removedBeans);
     Map qualifierNonbindingMembers = new HashMap ();
-    return new Components (beanDeploymentArchives, observers, contexts, transitiveInterceptorBindings, removedBeans,
+    return new Components (beanCollection, observers, contexts, transitiveInterceptorBindings, removedBeans,
                            qualifierNonbindingMembers);
   }
 
@@ -179,13 +179,13 @@ public class Default_ComponentsProvider implements ComponentsProvider
       types_70.add (class_70);
       // One-element argument array for Comparable<Character>. The ParameterizedTypeImpl takes the
       // raw class and this array of actual type arguments.
-      Type[] argsAndClass_70 = new Type[1];
+      Type[] typeArguments_70 = new Type[1];
       Class class_70_1 = Class.forName ("java.lang.Character", false, classLoader);
-      argsAndClass_70[0] = class_70_1;
+      typeArguments_70[0] = class_70_1;
       Class class_70_2 = Class.forName ("java.lang.Comparable", false, classLoader);
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_70_3 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                        class_70_2,
-                                                                                                                       argsAndClass_70);
+                                                                                                                       typeArguments_70);
       types_70.add (parameterizedType_70_3);
       types_70.add (class_70_1);
       Set qualifiers_70 = new HashSet ();
@@ -225,13 +225,13 @@ public class Default_ComponentsProvider implements ComponentsProvider
       types_100.add (class_100);
       Class class_100_1 = Class.forName ("java.lang.CharSequence", false, classLoader);
       types_100.add (class_100_1);
-      Type[] argsAndClass_100 = new Type[1];
-      argsAndClass_100[0] = class_100;
+      Type[] typeArguments_100 = new Type[1];
+      typeArguments_100[0] = class_100;
       // The same Comparable class is reused with a new argument array. This gives
       // Comparable<String> as a separate type object from Comparable<Character>.
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_100 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                         class_70_2,
-                                                                                                                        argsAndClass_100);
+                                                                                                                        typeArguments_100);
       types_100.add (parameterizedType_100);
       Set qualifiers_100 = new HashSet ();
       qualifiers_100.add (annotationLiteral_70);
@@ -272,11 +272,11 @@ public class Default_ComponentsProvider implements ComponentsProvider
       types_140.add (class_70);
       Class class_140_1 = Class.forName ("java.lang.Double", false, classLoader);
       types_140.add (class_140_1);
-      Type[] argsAndClass_140 = new Type[1];
-      argsAndClass_140[0] = class_140_1;
+      Type[] typeArguments_140 = new Type[1];
+      typeArguments_140[0] = class_140_1;
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_140 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                         class_70_2,
-                                                                                                                        argsAndClass_140);
+                                                                                                                        typeArguments_140);
       types_140.add (parameterizedType_140);
       Set qualifiers_140 = new HashSet ();
       qualifiers_140.add (annotationLiteral_70);
@@ -289,12 +289,12 @@ public class Default_ComponentsProvider implements ComponentsProvider
       Set types_150 = new HashSet ();
       types_150.add (class_140);
       types_150.add (class_70);
-      Type[] argsAndClass_150 = new Type[1];
+      Type[] typeArguments_150 = new Type[1];
       Class class_150_1 = Class.forName ("java.lang.Float", false, classLoader);
-      argsAndClass_150[0] = class_150_1;
+      typeArguments_150[0] = class_150_1;
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_150_2 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                           class_70_2,
-                                                                                                                          argsAndClass_150);
+                                                                                                                          typeArguments_150);
       types_150.add (parameterizedType_150_2);
       types_150.add (class_150_1);
       Set qualifiers_150 = new HashSet ();
@@ -306,12 +306,12 @@ public class Default_ComponentsProvider implements ComponentsProvider
       Set types_160 = new HashSet ();
       types_160.add (class_140);
       types_160.add (class_70);
-      Type[] argsAndClass_160 = new Type[1];
+      Type[] typeArguments_160 = new Type[1];
       Class class_160_1 = Class.forName ("java.lang.Long", false, classLoader);
-      argsAndClass_160[0] = class_160_1;
+      typeArguments_160[0] = class_160_1;
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_160_2 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                           class_70_2,
-                                                                                                                          argsAndClass_160);
+                                                                                                                          typeArguments_160);
       types_160.add (parameterizedType_160_2);
       types_160.add (class_160_1);
       Set qualifiers_160 = new HashSet ();
@@ -336,12 +336,12 @@ public class Default_ComponentsProvider implements ComponentsProvider
       Set types_180 = new HashSet ();
       // Insertion order into a HashSet does not matter. Listing Comparable<Byte> first has the
       // same effect as the order used in the other entries.
-      Type[] argsAndClass_180 = new Type[1];
+      Type[] typeArguments_180 = new Type[1];
       Class class_180_1 = Class.forName ("java.lang.Byte", false, classLoader);
-      argsAndClass_180[0] = class_180_1;
+      typeArguments_180[0] = class_180_1;
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_180 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                         class_70_2,
-                                                                                                                        argsAndClass_180);
+                                                                                                                        typeArguments_180);
       types_180.add (parameterizedType_180);
       types_180.add (class_140);
       types_180.add (class_70);
@@ -357,11 +357,11 @@ public class Default_ComponentsProvider implements ComponentsProvider
       types_190.add (class_70);
       Class class_190 = Class.forName ("java.lang.Short", false, classLoader);
       types_190.add (class_190);
-      Type[] argsAndClass_190 = new Type[1];
-      argsAndClass_190[0] = class_190;
+      Type[] typeArguments_190 = new Type[1];
+      typeArguments_190[0] = class_190;
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_190 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                         class_70_2,
-                                                                                                                        argsAndClass_190);
+                                                                                                                        typeArguments_190);
       types_190.add (parameterizedType_190);
       Set qualifiers_190 = new HashSet ();
       qualifiers_190.add (annotationLiteral_70);
@@ -416,34 +416,34 @@ public class Default_ComponentsProvider implements ComponentsProvider
       // shared as the argument of Iterable<T>, Collection<T> and Set<T>, so all three refer to the
       // same variable object.
       Set types_280 = new HashSet ();
-      Type[] argsAndClass_280 = new Type[1];
+      Type[] typeArguments_280 = new Type[1];
       // The bounds array for T holds a single element, Object. That is the implicit bound of an
       // unbounded type variable.
-      Type[] argsAndClass_280_1 = new Type[1];
+      Type[] bounds_280_1 = new Type[1];
       Class class_280_1_2 = Class.forName ("java.lang.Object", false, classLoader);
-      argsAndClass_280_1[0] = class_280_1_2;
+      bounds_280_1[0] = class_280_1_2;
       io.quarkus.arc.impl.TypeVariableImpl typeVariable_280_3 = new io.quarkus.arc.impl.TypeVariableImpl (
                                                                                                               "T",
-                                                                                                              argsAndClass_280_1);
-      argsAndClass_280[0] = typeVariable_280_3;
+                                                                                                              bounds_280_1);
+      typeArguments_280[0] = typeVariable_280_3;
       Class class_280_4 = Class.forName ("java.lang.Iterable", false, classLoader);
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_280_5 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                            class_280_4,
-                                                                                                                           argsAndClass_280);
+                                                                                                                           typeArguments_280);
       types_280.add (parameterizedType_280_5);
-      Type[] argsAndClass_280_6 = new Type[1];
-      argsAndClass_280_6[0] = typeVariable_280_3;
+      Type[] typeArguments_280_6 = new Type[1];
+      typeArguments_280_6[0] = typeVariable_280_3;
       Class class_280_6_7 = Class.forName ("java.util.Collection", false, classLoader);
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_280_8 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                            class_280_6_7,
-                                                                                                                           argsAndClass_280_6);
+                                                                                                                           typeArguments_280_6);
       types_280.add (parameterizedType_280_8);
-      Type[] argsAndClass_280_9 = new Type[1];
-      argsAndClass_280_9[0] = typeVariable_280_3;
+      Type[] typeArguments_280_9 = new Type[1];
+      typeArguments_280_9[0] = typeVariable_280_3;
       Class class_280_9_10 = Class.forName ("java.util.Set", false, classLoader);
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_280_11 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                             class_280_9_10,
-                                                                                                                            argsAndClass_280_9);
+                                                                                                                            typeArguments_280_9);
       types_280.add (parameterizedType_280_11);
       Set qualifiers_280 = new HashSet ();
       qualifiers_280.add (annotationLiteral_70);
@@ -472,12 +472,12 @@ public class Default_ComponentsProvider implements ComponentsProvider
       Set types_310 = new HashSet ();
       types_310.add (parameterizedType_280_5);
       types_310.add (parameterizedType_280_8);
-      Type[] argsAndClass_310 = new Type[1];
-      argsAndClass_310[0] = typeVariable_280_3;
+      Type[] typeArguments_310 = new Type[1];
+      typeArguments_310[0] = typeVariable_280_3;
       Class class_310_1 = Class.forName ("java.util.List", false, classLoader);
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_310_2 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                            class_310_1,
-                                                                                                                           argsAndClass_310);
+                                                                                                                           typeArguments_310);
       types_310.add (parameterizedType_310_2);
       Set qualifiers_310 = new HashSet ();
       qualifiers_310.add (annotationLiteral_70);
@@ -535,12 +535,12 @@ public class Default_ComponentsProvider implements ComponentsProvider
       types_370.add (class_370);
       Class class_370_1 = Class.forName ("java.lang.Boolean", false, classLoader);
       types_370.add (class_370_1);
-      Type[] argsAndClass_370 = new Type[1];
-      argsAndClass_370[0] = class_370_1;
+      Type[] typeArguments_370 = new Type[1];
+      typeArguments_370[0] = class_370_1;
       Class class_370_2 = Class.forName ("java.lang.Comparable", false, classLoader);
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_370_3 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                        class_370_2,
-                                                                                                                       argsAndClass_370);
+                                                                                                                       typeArguments_370);
       types_370.add (parameterizedType_370_3);
       Set qualifiers_370 = new HashSet ();
       // A new literal with the same two strings as the one in addRemovedBeans. Every
@@ -566,18 +566,18 @@ public class Default_ComponentsProvider implements ComponentsProvider
       // Supplier<T> uses a fresh type variable T with bound Object. It is reused afterwards for
       // Optional<T>.
       Set types_400 = new HashSet ();
-      Type[] argsAndClass_400 = new Type[1];
-      Type[] argsAndClass_400_1 = new Type[1];
+      Type[] typeArguments_400 = new Type[1];
+      Type[] bounds_400_1 = new Type[1];
       Class class_400_1_2 = Class.forName ("java.lang.Object", false, classLoader);
-      argsAndClass_400_1[0] = class_400_1_2;
+      bounds_400_1[0] = class_400_1_2;
       io.quarkus.arc.impl.TypeVariableImpl typeVariable_400_3 = new io.quarkus.arc.impl.TypeVariableImpl (
                                                                                                               "T",
-                                                                                                              argsAndClass_400_1);
-      argsAndClass_400[0] = typeVariable_400_3;
+                                                                                                              bounds_400_1);
+      typeArguments_400[0] = typeVariable_400_3;
       Class class_400_4 = Class.forName ("java.util.function.Supplier", false, classLoader);
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_400_5 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                            class_400_4,
-                                                                                                                           argsAndClass_400);
+                                                                                                                           typeArguments_400);
       types_400.add (parameterizedType_400_5);
       Set qualifiers_400 = new HashSet ();
       qualifiers_400.add (annotationLiteral_370);
@@ -613,12 +613,12 @@ public class Default_ComponentsProvider implements ComponentsProvider
       io.quarkus.arc.InjectableBean.Kind kind_430 = io.quarkus.arc.InjectableBean.Kind.SYNTHETIC;
       removedBeans.add (new io.quarkus.arc.impl.RemovedBeanImpl (kind_430, null, types_430, null));
       Set types_440 = new HashSet ();
-      Type[] argsAndClass_440 = new Type[1];
-      argsAndClass_440[0] = typeVariable_400_3;
+      Type[] typeArguments_440 = new Type[1];
+      typeArguments_440[0] = typeVariable_400_3;
       Class class_440 = Class.forName ("java.util.Optional", false, classLoader);
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_440_1 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                             class_440,
-                                                                                                                            argsAndClass_440);
+                                                                                                                            typeArguments_440);
       types_440.add (parameterizedType_440_1);
       Set qualifiers_440 = new HashSet ();
       qualifiers_440.add (annotationLiteral_370);
@@ -648,18 +648,18 @@ public class Default_ComponentsProvider implements ComponentsProvider
       Class class_470 = Class.forName ("io.quarkus.runtime.LaunchMode", false, classLoader);
       types_470.add (class_470);
       types_470.add (class_370);
-      Type[] argsAndClass_470 = new Type[1];
-      argsAndClass_470[0] = class_470;
+      Type[] typeArguments_470 = new Type[1];
+      typeArguments_470[0] = class_470;
       Class class_470_1 = Class.forName ("java.lang.Enum", false, classLoader);
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_470_2 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                            class_470_1,
-                                                                                                                           argsAndClass_470);
+                                                                                                                           typeArguments_470);
       types_470.add (parameterizedType_470_2);
-      Type[] argsAndClass_470_3 = new Type[1];
-      argsAndClass_470_3[0] = class_470;
+      Type[] typeArguments_470_3 = new Type[1];
+      typeArguments_470_3[0] = class_470;
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_470_4 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                            class_370_2,
-                                                                                                                           argsAndClass_470_3);
+                                                                                                                           typeArguments_470_3);
       types_470.add (parameterizedType_470_4);
       io.quarkus.arc.InjectableBean.Kind kind_470 = io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD;
       removedBeans.add (new io.quarkus.arc.impl.RemovedBeanImpl (kind_470,
@@ -676,25 +676,25 @@ public class Default_ComponentsProvider implements ComponentsProvider
       Set types_500 = new HashSet ();
       // Map needs a two-element argument array holding the K and V variables, in that order. Each
       // variable has its own one-element Object bounds array.
-      Type[] argsAndClass_500 = new Type[2];
-      Type[] argsAndClass_500_1 = new Type[1];
+      Type[] typeArguments_500 = new Type[2];
+      Type[] bounds_500_1 = new Type[1];
       // class_400_1_2 is java.lang.Object, resolved earlier in this method, and serves as the
       // bound for both K and V.
-      argsAndClass_500_1[0] = class_400_1_2;
+      bounds_500_1[0] = class_400_1_2;
       io.quarkus.arc.impl.TypeVariableImpl typeVariable_500_3 = new io.quarkus.arc.impl.TypeVariableImpl (
                                                                                                               "K",
-                                                                                                              argsAndClass_500_1);
-      argsAndClass_500[0] = typeVariable_500_3;
-      Type[] argsAndClass_500_4 = new Type[1];
-      argsAndClass_500_4[0] = class_400_1_2;
+                                                                                                              bounds_500_1);
+      typeArguments_500[0] = typeVariable_500_3;
+      Type[] bounds_500_4 = new Type[1];
+      bounds_500_4[0] = class_400_1_2;
       io.quarkus.arc.impl.TypeVariableImpl typeVariable_500_5 = new io.quarkus.arc.impl.TypeVariableImpl (
                                                                                                                "V",
-                                                                                                               argsAndClass_500_4);
-      argsAndClass_500[1] = typeVariable_500_5;
+                                                                                                               bounds_500_4);
+      typeArguments_500[1] = typeVariable_500_5;
       Class class_500_6 = Class.forName ("java.util.Map", false, classLoader);
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_500_7 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                            class_500_6,
-                                                                                                                           argsAndClass_500);
+                                                                                                                           typeArguments_500);
       types_500.add (parameterizedType_500_7);
       Set qualifiers_500 = new HashSet ();
       qualifiers_500.add (annotationLiteral_370);
@@ -710,11 +710,11 @@ public class Default_ComponentsProvider implements ComponentsProvider
       Class class_510_1 = Class.forName ("java.lang.Number", false, classLoader);
       types_510.add (class_510_1);
       types_510.add (class_370);
-      Type[] argsAndClass_510 = new Type[1];
-      argsAndClass_510[0] = class_510;
+      Type[] typeArguments_510 = new Type[1];
+      typeArguments_510[0] = class_510;
       io.quarkus.arc.impl.ParameterizedTypeImpl parameterizedType_510 = new io.quarkus.arc.impl.ParameterizedTypeImpl (
                                                                                                                           class_370_2,
-                                                                                                                          argsAndClass_510);
+                                                                                                                          typeArguments_510);
       types_510.add (parameterizedType_510);
       Set qualifiers_510 = new HashSet ();
       qualifiers_510.add (annotationLiteral_370);
