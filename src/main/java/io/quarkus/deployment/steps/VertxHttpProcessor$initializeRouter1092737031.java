@@ -50,10 +50,7 @@ BasicRoute wildcardRoute = (BasicRoute)slots[4];
 wildcardRoute.setPath("/*");
 wildcardRoute.setOrder(10001);
 slots[5] = wildcardRoute;
-Object wildcardRouter = startupContext.getValue("proxykey44");
 BasicRoute wildcardRouteFunction = (BasicRoute)slots[5];
-Object wildcardHandler = startupContext.getValue("proxykey69");
-HandlerType wildcardHandlerType = HandlerType.valueOf("NORMAL");
-recorder.addRoute((RuntimeValue)wildcardRouter, wildcardRouteFunction, (Handler)wildcardHandler, wildcardHandlerType);
+recorder.addRoute((RuntimeValue)router, wildcardRouteFunction, (Handler)handler, handlerType);
 }
 }
